@@ -11,8 +11,8 @@ public class ProcessData {
 	public ProcessData(){ 
 		super(); 
 	}
-	public void addCodiceAttivitaISTAT(CodiceAttivitaISTAT via){
-		this.codiceAttivitaISTAT.add(via);
+	public void addCodiceAttivitaISTAT(CodiceAttivitaISTAT codice){
+		this.codiceAttivitaISTAT.add(codice);
 	}
 	public List getCodiceAttivitaISTAT() {
 		return codiceAttivitaISTAT;
@@ -21,8 +21,8 @@ public class ProcessData {
 	 * Keeps the given list itself, not a copy, so later adds land in the caller's list; a null
 	 * list makes add throw.
 	 */
-	public void setCodiceAttivitaISTAT(List via) {
-		this.codiceAttivitaISTAT = via;
+	public void setCodiceAttivitaISTAT(List lista) {
+		this.codiceAttivitaISTAT = lista;
 	}
 	public String getTestoRicerca() {
 		return testoRicerca;
